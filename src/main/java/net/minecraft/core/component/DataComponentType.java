@@ -1,0 +1,7 @@
+/*
+ * Marks a data component type; it declares no members.
+ */
+package net.minecraft.core.component;
+
+public interface DataComponentType {
+}

@@ -1,0 +1,7 @@
+/*
+ * Common supertype of every packet; it declares no members.
+ */
+package net.minecraft.network.protocol;
+
+public class Packet {
+}

@@ -1,0 +1,7 @@
+/*
+ * Names the server a player belongs to; it carries no state.
+ */
+package net.minecraft.server;
+
+public class MinecraftServer {
+}

@@ -1,0 +1,7 @@
+/*
+ * Names the settings a client sends; it stores none.
+ */
+package net.minecraft.server.level;
+
+public class ClientInformation {
+}

@@ -1,0 +1,7 @@
+/*
+ * Names a server-side world; it carries no state.
+ */
+package net.minecraft.server.level;
+
+public class WorldServer {
+}

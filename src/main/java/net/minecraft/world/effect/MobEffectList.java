@@ -1,0 +1,7 @@
+/*
+ * Names a mob effect; it carries no state.
+ */
+package net.minecraft.world.effect;
+
+public class MobEffectList {
+}

@@ -1,0 +1,7 @@
+/*
+ * Names a world; it carries no state.
+ */
+package net.minecraft.world.level;
+
+public class World {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marks a type with a unique id; it declares no members.
+ */
+package net.minecraft.world.level.entity;
+
+public interface UniquelyIdentifyable {
+}
