@@ -23,7 +23,7 @@ public class RegistryFriendlyByteBuf {
         return null;
     }
 
-    public RegistryFriendlyByteBuf(ByteBuf byteBuf, RegistryAccess iRegistryCustom) {
+    public RegistryFriendlyByteBuf(ByteBuf byteBuf, RegistryAccess registryAccess) {
     }
 
     public FriendlyByteBuf writeByte(int value) {
