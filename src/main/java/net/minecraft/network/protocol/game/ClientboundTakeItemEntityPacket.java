@@ -6,5 +6,5 @@ package net.minecraft.network.protocol.game;
 import net.minecraft.network.protocol.Packet;
 
 public class ClientboundTakeItemEntityPacket extends Packet {
-    public ClientboundTakeItemEntityPacket(int entityId, int id, int count) {}
+    public ClientboundTakeItemEntityPacket(int entityId, int collectorId, int count) {}
 }
